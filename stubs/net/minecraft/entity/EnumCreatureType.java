@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.8 / Forge), not part of the mod: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

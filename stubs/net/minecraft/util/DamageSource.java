@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.8 / Forge), not part of the mod: only what the mod calls.
+package net.minecraft.util;
+
+public class DamageSource {
+}

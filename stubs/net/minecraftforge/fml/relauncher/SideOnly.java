@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.8 / Forge), not part of the mod: only what the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+/** Marks what exists on one side only. */
+public @interface SideOnly {
+	Side value();
+}
