@@ -175,8 +175,6 @@ public class mcreator_fuzeIII {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			// With the first call, the inherited fall handling runs twice per call.
-			super.func_180430_e(l, damageMultiplier);
 			{
 				EntityfuzeIII entity = this;
 				

@@ -148,4 +148,13 @@ public class MobsTest {
 			assertSame(row[0].toString(), mcreator_followersMoney.block, drops.isEmpty() ? null : drops.get(0));
 		}
 	}
+
+	@Test
+	public void fallOfFiveBlocksDealsTwoDamageOnce() throws Exception {
+		for (Object[] row : MOBS) {
+			EntityLiving mob = spawn(row, new World());
+			mob.func_180430_e(5.0F, 1.0F);
+			assertEquals(row[0].toString(), 18.0F, mob.getHealth(), 0);
+		}
+	}
 }
