@@ -19,35 +19,35 @@ public class mobs {
 	@Mod.Instance(MODID)
 	public static mobs instance;
 
-	mcreator_followersMoney mcreator_0 = new mcreator_followersMoney();
-	mcreator_aurelienSama mcreator_1 = new mcreator_aurelienSama();
-	mcreator_aypierre mcreator_2 = new mcreator_aypierre();
-	mcreator_biloulette mcreator_3 = new mcreator_biloulette();
-	mcreator_boblennon mcreator_4 = new mcreator_boblennon();
-	mcreator_flomars mcreator_5 = new mcreator_flomars();
-	mcreator_frigiel mcreator_6 = new mcreator_frigiel();
-	mcreator_furiousJumper mcreator_7 = new mcreator_furiousJumper();
-	mcreator_fuzeIII mcreator_8 = new mcreator_fuzeIII();
+	mcreator_followersMoney followersMoney = new mcreator_followersMoney();
+	mcreator_aurelienSama aurelienSama = new mcreator_aurelienSama();
+	mcreator_aypierre aypierre = new mcreator_aypierre();
+	mcreator_biloulette biloulette = new mcreator_biloulette();
+	mcreator_boblennon boblennon = new mcreator_boblennon();
+	mcreator_flomars flomars = new mcreator_flomars();
+	mcreator_frigiel frigiel = new mcreator_frigiel();
+	mcreator_furiousJumper furiousJumper = new mcreator_furiousJumper();
+	mcreator_fuzeIII fuzeIII = new mcreator_fuzeIII();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.instance = instance;
-		mcreator_1.preInit(event);
-		mcreator_2.instance = instance;
-		mcreator_2.preInit(event);
-		mcreator_3.instance = instance;
-		mcreator_3.preInit(event);
-		mcreator_4.instance = instance;
-		mcreator_4.preInit(event);
-		mcreator_5.instance = instance;
-		mcreator_5.preInit(event);
-		mcreator_6.instance = instance;
-		mcreator_6.preInit(event);
-		mcreator_7.instance = instance;
-		mcreator_7.preInit(event);
-		mcreator_8.instance = instance;
-		mcreator_8.preInit(event);
+		followersMoney.preInit(event);
+		aurelienSama.instance = instance;
+		aurelienSama.preInit(event);
+		aypierre.instance = instance;
+		aypierre.preInit(event);
+		biloulette.instance = instance;
+		biloulette.preInit(event);
+		boblennon.instance = instance;
+		boblennon.preInit(event);
+		flomars.instance = instance;
+		flomars.preInit(event);
+		frigiel.instance = instance;
+		frigiel.preInit(event);
+		furiousJumper.instance = instance;
+		furiousJumper.preInit(event);
+		fuzeIII.instance = instance;
+		fuzeIII.preInit(event);
 	}
 
 	/** The renderers come from the client's Minecraft, which a dedicated server does not have. */
@@ -55,25 +55,25 @@ public class mobs {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() != Side.CLIENT)
 			return;
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
+		aurelienSama.load(event);
+		aypierre.load(event);
+		biloulette.load(event);
+		boblennon.load(event);
+		flomars.load(event);
+		frigiel.load(event);
+		furiousJumper.load(event);
+		fuzeIII.load(event);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
+		aurelienSama.serverLoad(event);
+		aypierre.serverLoad(event);
+		biloulette.serverLoad(event);
+		boblennon.serverLoad(event);
+		flomars.serverLoad(event);
+		frigiel.serverLoad(event);
+		furiousJumper.serverLoad(event);
+		fuzeIII.serverLoad(event);
 	}
 }
