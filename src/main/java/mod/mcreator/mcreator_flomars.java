@@ -47,7 +47,7 @@ public class mcreator_flomars {
 		RenderingRegistry.registerEntityRenderingHandler(Entityflomars.class, new 
 				RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("Flomars.png"));
+				return new ResourceLocation("Flomars.png");
 			}
 			
 		});
@@ -83,7 +83,7 @@ public class mcreator_flomars {
 		// Egg colours are packed RGB ints: 0 is black, and 0xff0033 is red 255, green 0, blue 51.
 		EntityList.field_75627_a.put(mobid,new EntityList.EntityEggInfo(mobid, 0, 0xff0033));
 		// Weight 20, groups of 1 to 1000, in every non-null biome.
-		EntityRegistry.addSpawn(Entityflomars.class, 20, 1, 1000, EnumCreatureType.CREATURE, clean(net.minecraft.world.biome.BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(Entityflomars.class, 20, 1, 1000, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
 	}
 	
 	/**
@@ -116,13 +116,12 @@ public class mcreator_flomars {
 		protected void func_110147_ax() {
 			// Initializing basic attributes
 			super.func_110147_ax();
-			// 0.25 and 20 are exact in float, so widening to double leaves them unchanged.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			// Only this attribute is null-checked. The two above assume the base class registered
 			// them.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 
 		// Entity Initial Item
@@ -132,7 +131,7 @@ public class mcreator_flomars {
 
 		// Custom Rare Item Drop
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(Items.field_151045_i, (int) (1));
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 
 		// Item dropped on death

@@ -47,7 +47,7 @@ public class mcreator_frigiel {
 		RenderingRegistry.registerEntityRenderingHandler(Entityfrigiel.class, new 
 				RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("Frigiel.png"));
+				return new ResourceLocation("Frigiel.png");
 			}
 			
 		});
@@ -84,7 +84,7 @@ public class mcreator_frigiel {
 		// 0x663300 (102, 51, 0).
 		EntityList.field_75627_a.put(mobid,new EntityList.EntityEggInfo(mobid, 16777011, 6697728));
 		// Weight 20, groups of 1 to 1000, in every non-null biome.
-		EntityRegistry.addSpawn(Entityfrigiel.class, 20, 1, 1000, EnumCreatureType.CREATURE, clean(net.minecraft.world.biome.BiomeGenBase.func_150565_n()));
+		EntityRegistry.addSpawn(Entityfrigiel.class, 20, 1, 1000, EnumCreatureType.CREATURE, clean(BiomeGenBase.func_150565_n()));
 	}
 	
 	/**
@@ -117,13 +117,12 @@ public class mcreator_frigiel {
 		protected void func_110147_ax() {
 			// Initializing basic attributes
 			super.func_110147_ax();
-			// 0.25 and 20 are exact in float, so widening to double leaves them unchanged.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 			// Only this attribute is null-checked. The two above assume the base class registered
 			// them.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		}
 
 		// Entity Initial Item
@@ -133,7 +132,7 @@ public class mcreator_frigiel {
 
 		// Custom Rare Item Drop
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(Items.field_151045_i, (int) (1));
+			this.func_145779_a(Items.field_151045_i, 1);
 		}
 
 		// Item dropped on death
