@@ -159,7 +159,6 @@ public class mcreator_aypierre {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entityaypierre entity = this;
 		}
 
 		@Override
@@ -168,7 +167,6 @@ public class mcreator_aypierre {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entityaypierre entity = this;
 		}
 
 		@Override
@@ -177,7 +175,6 @@ public class mcreator_aypierre {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entityaypierre entity = this;
 		}
 
 		@Override

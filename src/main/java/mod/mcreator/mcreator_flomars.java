@@ -72,8 +72,7 @@ public class mcreator_flomars {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		
 		// Global registration, mod registration and the egg map all use this one id, so they must
 		// stay in step.
@@ -159,11 +158,6 @@ public class mcreator_flomars {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			
-			{
-				Entityflomars entity = this;
-				
-			}
 		}
 
 		// Custom Fall Condition
@@ -173,10 +167,6 @@ public class mcreator_flomars {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			{
-				Entityflomars entity = this;
-				
-			}
 		}
 
 		// Custom Entity Death Condition
@@ -186,10 +176,6 @@ public class mcreator_flomars {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			{
-				Entityflomars entity = this;
-				
-			}
 		}
 
 		// Entity Right Click Condition

@@ -72,8 +72,7 @@ public class mcreator_frigiel {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = entityID;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		
 		// Global registration, mod registration and the egg map all use this one id, so they must
 		// stay in step.
@@ -160,11 +159,6 @@ public class mcreator_frigiel {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			
-			{
-				Entityfrigiel entity = this;
-				
-			}
 		}
 
 		// Custom Fall Condition
@@ -174,10 +168,6 @@ public class mcreator_frigiel {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			{
-				Entityfrigiel entity = this;
-				
-			}
 		}
 
 		// Custom Entity Death Condition
@@ -187,10 +177,6 @@ public class mcreator_frigiel {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			{
-				Entityfrigiel entity = this;
-				
-			}
 		}
 
 		// Entity Right Click Condition
