@@ -92,10 +92,10 @@ public class mcreator_biloulette {
 	}
 
 	// Removes null entries from the biome list
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		// Copied because Arrays.asList is fixed-size and cannot remove. A null array throws; an
 		// empty one gives an empty result.
-		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(v));
+		List<BiomeGenBase> list = new ArrayList<>(Arrays.asList(biomes));
 		list.removeAll(Collections.singleton(null));
 		return list.toArray(new BiomeGenBase[list.size()]);
 	}
@@ -162,8 +162,8 @@ public class mcreator_biloulette {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
